@@ -1,0 +1,13 @@
+package app.resources;
+
+public final class ResourceIdE {
+    /**
+     * Assigned in the static block, so callers read it at class load instead of inlining it.
+     */
+    public static final int resourceId;
+
+    static {
+        int id = 2131231061;
+        resourceId = id;
+    }
+}
