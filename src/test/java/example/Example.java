@@ -3,6 +3,7 @@ package example;
 import app.context.ThrowableContext;
 import app.resources.*;
 import e8.g_2;
+import l8.p_2;
 
 // The library's example: a caller's context of one slot (null when empty) whose element is its own key.
 public record Example(String name) implements g_2, g_2.b_2, g_2.c_2<Example> {
@@ -19,7 +20,7 @@ public record Example(String name) implements g_2, g_2.b_2, g_2.c_2<Example> {
     }
 
     @Override
-    public <R> R c0(R initial, l8.p_2<? super R, ? super b_2, ? extends R> operation) {
+    public <R> R c0(R initial, p_2<? super R, ? super b_2, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 
