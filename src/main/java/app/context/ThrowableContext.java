@@ -1,42 +1,42 @@
 package app.context;
 
-import e8.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-import l8.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Carries a throwable and hands every context operation to the wrapped context.
-public final class ThrowableContext implements g_2 {
+public final class ThrowableContext implements CoroutineContext {
 
-    private final g_2 context;
+    private final CoroutineContext context;
     /**
      * Only read from outside; none of the context operations below use it.
      */
     public final Throwable throwable;
 
-    public ThrowableContext(Throwable throwable,g_2 context) {
+    public ThrowableContext(Throwable throwable, CoroutineContext context) {
         this.throwable = throwable;
         this.context = context;
     }
 
     @Override
-    public g_2 H(c_2<?> key) {
-        return context.H(key);
+    public CoroutineContext minusKey(Key<?> key) {
+        return context.minusKey(key);
     }
 
     @Override
-    public <E extends b_2> E a(g_2.c_2<E> key) {
-        return context.a(key);
+    public <E extends Element> E get(CoroutineContext.Key<E> key) {
+        return context.get(key);
     }
 
     @Override
-    public <R> R c0(R initial, p_2<? super R, ? super b_2, ? extends R> operation) {
-        return context.c0(initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return context.fold(initial, operation);
     }
 
     @Override
-    public g_2 v(g_2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         // The parameter shadows the field, so this.context is the wrapped one.
-        return this.context.v(context);
+        return this.context.plus(context);
     }
 
 }

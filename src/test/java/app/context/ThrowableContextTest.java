@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import example.Example;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class ThrowableContextTest {
@@ -11,15 +14,14 @@ public class ThrowableContextTest {
     @Test
     public void handsEachOperationToTheWrappedContext() {
         Example inner = new Example("inner");
-        Example other = new Example("other");
         Throwable throwable = new Throwable("message");
         ThrowableContext context = new ThrowableContext(throwable, inner);
         assertSame(throwable, context.throwable);
-        for (Example key : new Example[] {inner, other}) {
-            assertEquals(inner.a(key), context.a(key));
-            assertEquals(inner.H(key), context.H(key));
+        for (CoroutineContext.Key<Example> key : List.of(Example.KEY, new CoroutineContext.Key<Example>() {})) {
+            assertEquals(inner.get(key), context.get(key));
+            assertEquals(inner.minusKey(key), context.minusKey(key));
         }
-        assertEquals(inner.v(null), context.v(null));
-        assertEquals(inner.c0("", (r, e) -> r + e), context.c0("", (r, e) -> r + e));
+        assertSame(inner, context.plus(EmptyCoroutineContext.INSTANCE));
+        assertEquals("inner", context.fold("", (r, e) -> r + e));
     }
 }
