@@ -7,7 +7,6 @@ public final class ResourceIdD {
     public static final int resourceId;
 
     static {
-        int id = 2131165322;
-        resourceId = id;
+        resourceId = 2131165322;
     }
 }

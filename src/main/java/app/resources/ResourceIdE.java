@@ -7,7 +7,6 @@ public final class ResourceIdE {
     public static final int resourceId;
 
     static {
-        int id = 2131231061;
-        resourceId = id;
+        resourceId = 2131231061;
     }
 }

@@ -7,7 +7,6 @@ public final class ResourceIdF {
     public static final int resourceId;
 
     static {
-        int id = 2131427394;
-        resourceId = id;
+        resourceId = 2131427394;
     }
 }
